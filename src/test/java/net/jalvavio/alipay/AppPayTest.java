@@ -42,11 +42,12 @@ public class AppPayTest {
     @Test
     public void payOrderAnswersWhatPayTaskAnswered() throws Exception {
         List<JSONObject> answers = new ArrayList<>();
-        payOrder("app_id=1&biz_content={\"total_amount\":\"0.01\"}", answers);
+        String orderInfo = "app_id=1&biz_content={\"total_amount\":\"0.01\"}";
+        payOrder(orderInfo, answers);
 
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(AppPay.ACTIVITY_REQUEST_CODE_PAY, started.requestCode);
-        assertEquals("app_id=1&biz_content={\"total_amount\":\"0.01\"}", started.intent.getStringExtra("orderInfo"));
+        assertEquals(orderInfo, started.intent.getStringExtra("orderInfo"));
 
         AppPayActivity pay = Robolectric.buildActivity(AppPayActivity.class, started.intent).setup().get();
         for (int i = 0; i < 200 && !pay.isFinishing(); i++) {
@@ -56,7 +57,7 @@ public class AppPayTest {
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
         module.onActivityResult(started.requestCode, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
 
-        Map<String, String> expected = new PayTask(pay).payV2(started.intent.getStringExtra("orderInfo"), true);
+        Map<String, String> expected = new PayTask(pay).payV2(orderInfo, true);
         assertEquals(1, answers.size());
         assertEquals(expected.get("resultStatus"), answers.get(0).getString("resultStatus"));
         assertEquals(expected.get("memo"), answers.get(0).getString("memo"));
