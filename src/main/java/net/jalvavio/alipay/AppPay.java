@@ -31,8 +31,8 @@ public class AppPay extends UZModule {
         // Only the pay request carries resultStatus and memo; any other request code is answered
         // with an empty object.
         if (requestCode == ACTIVITY_REQUEST_CODE_PAY) {
-            String resultStatus = data.getStringExtra("resultStatus");
-            String memo = data.getStringExtra("memo");
+            String resultStatus = data == null ? null : data.getStringExtra("resultStatus");
+            String memo = data == null ? null : data.getStringExtra("memo");
             if (mModuleContext != null) {
                 JSONObject res = new JSONObject();
                 // If a put fails, the callback still fires with whichever fields were set.

@@ -64,6 +64,17 @@ public class AppPayTest {
     }
 
     @Test
+    public void payOrderBackedOutBeforeResultStillAnswersCaller() throws Exception {
+        List<JSONObject> answers = new ArrayList<>();
+        payOrder("backed out", answers);
+
+        module.onActivityResult(AppPay.ACTIVITY_REQUEST_CODE_PAY, Activity.RESULT_CANCELED, null);
+
+        assertEquals(1, answers.size());
+        assertEquals(0, answers.get(0).length());
+    }
+
+    @Test
     public void otherRequestCodeAnswersLatestCallerWithEmptyObject() throws Exception {
         List<JSONObject> first = new ArrayList<>();
         List<JSONObject> latest = new ArrayList<>();
